@@ -1,0 +1,110 @@
+package com.ZalnoRo.OPB.items.ranged;
+
+import com.ZalnoRo.OPB.Main;
+import com.ZalnoRo.OPB.entity.KabutoBullet.EntityKabutoBullet;
+import com.ZalnoRo.OPB.init.ModItems;
+import com.ZalnoRo.OPB.procedure.ProcedurePistoletRangedItemUsed;
+import com.ZalnoRo.OPB.util.IHasModel;
+
+import java.util.HashMap;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * Same firing flow as Musket1 but with base damage 3.5.
+ */
+public class Musket2 extends ItemBow implements IHasModel {
+	
+	public Musket2(String name)
+	{
+		super();
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(Main.tabArmes);
+		// 100 durability, so 100 shots.
+		this.func_77656_e(100);
+		this.func_77625_d(1);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+		// Fires only server-side and only for a server player.
+		if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+			int slotID = -1;
+			for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				// Looks for the first BULLET stack with metadata 0; slotID stays -1 when none is
+				// held.
+				if(stack != null && (stack.func_77973_b() == new ItemStack(ModItems.BULLET, (int) (1)).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(ModItems.BULLET, (int) (1)).func_77960_j())) {
+					slotID = i;
+					break;
+				}
+			}
+			// Any one of creative mode, Infinity or found ammo lets the shot go.
+			if (((entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1)) {
+				float power = 4;
+				EntityKabutoBullet entityarrow = new EntityKabutoBullet(world, entity);
+				// Speed is 4 * 2 = 8, inaccuracy 0.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(false);
+				// Higher base damage than Musket1, which uses 2 with the same speed.
+				entityarrow.func_70239_b(3.5);
+				entityarrow.func_70240_a(0);
+				itemstack.func_77972_a(1, entity);
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else if(new ItemStack(ModItems.BULLET, (int) (1)).func_77984_f()) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+					if(stack.func_96631_a(1, field_77697_d, entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
+					}
+				} else {
+					entity.field_71071_by.func_174925_a(new ItemStack(ModItems.BULLET, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+				if(!world.field_72995_K)
+					world.func_72838_d(entityarrow);
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					ProcedurePistoletRangedItemUsed.executeProcedure($_dependencies);
+				}
+				world.func_184148_a((EntityPlayer) null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v,
+						SoundEvents.field_187523_aM, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			}
+		}
+	}
+	
+	/**
+	 * Ammo check ignores metadata.
+	 */
+	@Override
+	protected boolean func_185058_h_(ItemStack stack) {
+		if (stack.func_77973_b() == ModItems.BULLET) {
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+
+}
