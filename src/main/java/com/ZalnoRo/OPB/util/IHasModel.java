@@ -1,0 +1,6 @@
+package com.ZalnoRo.OPB.util;
+
+public interface IHasModel
+{
+	public void registerModels();
+}
