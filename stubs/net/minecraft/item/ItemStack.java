@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,10 +16,6 @@ public final class ItemStack {
 	private int stackSize;
 	private int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
-
-	public ItemStack(Block block) {
-		this(Item.func_150898_a(block));
-	}
 
 	public ItemStack(Item item) {
 		this(item, 1);

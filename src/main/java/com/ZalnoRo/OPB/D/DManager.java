@@ -28,7 +28,7 @@ public class DManager
     public static void addPendingCall(final EntityPlayerMP caller, final EntityPlayerMP target)
     {
         pendingCalls.put(caller, target);
-        caller.func_145747_a(new TextComponentString(TextFormatting.GOLD + "Appel de " + target.func_70005_c_() + " en cours..."));
+        caller.func_145747_a(new TextComponentString(TextFormatting.GOLD + "Appel vers " + target.func_70005_c_() + " : ca sonne..."));
         target.func_145747_a(new TextComponentString(TextFormatting.GOLD + caller.func_70005_c_() + " vous appelle ! Repondez avec /rca " + caller.func_70005_c_()));
     }
 
