@@ -8,5 +8,4 @@ public class Material {
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151585_k = new Material();
-	public static final Material field_151569_G = new Material();
 }

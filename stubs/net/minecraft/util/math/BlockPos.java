@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockPos: whole block coordinates, compared by value.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
@@ -10,6 +11,10 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos(Entity source) {
+		this(MathHelper.func_76128_c(source.field_70165_t), MathHelper.func_76128_c(source.field_70163_u), MathHelper.func_76128_c(source.field_70161_v));
 	}
 
 	public int func_177958_n() {

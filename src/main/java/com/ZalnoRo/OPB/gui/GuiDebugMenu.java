@@ -59,8 +59,8 @@ public class GuiDebugMenu {
         }
 
         left.add(TextFormatting.GOLD + "Minecraft Forge 1.12.2 (" + TextFormatting.AQUA + mc.field_71426_K.split(",", 2)[0] + TextFormatting.GOLD + ")");
-        // Casting to int truncates toward zero, so x = -0.5 reads the biome at 0, not -1.
-        left.add(TextFormatting.GOLD + "Biome: " + TextFormatting.AQUA + mc.field_71441_e.func_180494_b(new BlockPos((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v)).func_185359_l() + TextFormatting.GOLD + " // Entitees:" + TextFormatting.AQUA + split3);
+        // The biome is read at the block the player stands in, rounded down, so x = -0.5 reads it at -1.
+        left.add(TextFormatting.GOLD + "Biome: " + TextFormatting.AQUA + mc.field_71441_e.func_180494_b(new BlockPos(player)).func_185359_l() + TextFormatting.GOLD + " // Entitees:" + TextFormatting.AQUA + split3);
         left.add(TextFormatting.GOLD + "Direction: " + TextFormatting.AQUA + heading + face + TextFormatting.GOLD + "// " + TextFormatting.AQUA + MathHelper.func_188209_b(yaw));
 
         if (!mc.func_189648_am()) {

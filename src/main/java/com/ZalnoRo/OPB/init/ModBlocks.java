@@ -32,7 +32,7 @@ public class ModBlocks {
     public static final Block healBlock = new BlockDirection("healer", Material.field_151575_d);
     public static final Block smokerBlock = new BlockDirection("smoker", Material.field_151575_d);
     public static final Block smithingTableBlock = new BlockDirection("smithing_table", Material.field_151573_f);
-	public static final Block loomBlock = new BlockDirection("loom", Material.field_151569_G);
+	public static final Block loomBlock = new BlockDirection("loom", Material.field_151575_d);
     
 	//Blocks Plantes
     public static final Block lettucePlant = new BlockPlant("lettuce_plant", ModItems.lettuceSeeds, ModItems.lettuce, 7);

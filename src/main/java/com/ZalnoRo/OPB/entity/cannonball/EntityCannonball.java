@@ -25,10 +25,13 @@ public class EntityCannonball extends EntityThrowable {
     }
 
     /**
-     * Entity hits always explode and remove the cannonball. Block hits do so only for full blocks;
-     * otherwise it is not removed.
+     * On the server, entity hits always explode and remove the cannonball. Block hits do so only
+     * for full blocks; otherwise it is not removed. The client leaves it to the server.
      */
     protected void func_70184_a(RayTraceResult result) {
+        if (this.field_70170_p.field_72995_K) {
+            return;
+        }
         if (result.field_72313_a == RayTraceResult.Type.BLOCK) {
             IBlockState state = this.field_70170_p.func_180495_p(result.func_178782_a());
 

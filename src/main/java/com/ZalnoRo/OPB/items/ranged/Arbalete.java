@@ -67,7 +67,7 @@ public class Arbalete extends ItemBow implements IHasModel
 				// The weapon takes 1 damage on every shot, before any ammo is handled, whichever
 				// of the three conditions allowed firing.
 				itemstack.func_77972_a(1, entity);
-				if (entity.field_71075_bZ.field_75098_d)
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 				{
 				  entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}

@@ -66,7 +66,7 @@ public class Musket1 extends ItemBow implements IHasModel {
 				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if(new ItemStack(ModItems.BULLET, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -82,5 +82,14 @@ class CannonTest {
 		other.func_70184_a(new RayTraceResult(new Vec3d(10.0D, 64.5D, 0.5D), EnumFacing.WEST, far));
 		assertTrue(other.field_70128_L);
 		assertTrue(world.func_175623_d(far));
+
+		// Only the server explodes it; the client waits for the server's word.
+		World client = new WorldClient();
+		client.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+		EntityCannonball shown = new EntityCannonball(client);
+		shown.func_70107_b(0.5D, 64.5D, 0.5D);
+		shown.func_70184_a(new RayTraceResult(player));
+		assertFalse(shown.field_70128_L);
+		assertFalse(client.func_175623_d(stone));
 	}
 }

@@ -120,6 +120,16 @@ class FirearmsTest {
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(1, gun.func_77952_i());
 		assertTrue(player.func_184811_cZ().func_185141_a(ModItems.PISTOLET));
+
+		// Infinity spares the ammo a survival player carries, as creative mode does.
+		newPlayer();
+		gun = new ItemStack(ModItems.ARBALETE);
+		gun.func_77966_a(Enchantments.field_185312_x, 1);
+		player.field_71071_by.field_70462_a.set(0, gun);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ModItems.KABUTO_BULLET, 3));
+		ModItems.ARBALETE.func_77615_a(gun, world, player, 0);
+		assertEquals(1, world.field_72996_f.size());
+		assertEquals(3, player.field_71071_by.func_70301_a(5).func_190916_E());
 	}
 
 	@Test
