@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -68,7 +67,7 @@ public class BlockPlant extends BlockCrops implements IGrowable {
         func_149663_c(name);
         setRegistryName(name);
         // A null tab keeps the block out of every creative tab.
-        func_149647_a((CreativeTabs) null);
+        func_149647_a(null);
         // Each new instance adds itself to ModBlocks.BLOCKS.
         ModBlocks.BLOCKS.add(this);
     }

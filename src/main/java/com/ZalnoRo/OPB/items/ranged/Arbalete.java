@@ -46,7 +46,7 @@ public class Arbalete extends ItemBow implements IHasModel
 			for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i)
 			{
 			  ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-			  if (stack != null && stack.func_77973_b() == new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77960_j())
+			  if (stack != null && stack.func_77973_b() == new ItemStack(ModItems.KABUTO_BULLET, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ModItems.KABUTO_BULLET, 1).func_77960_j())
 			  {
 			    slotID = i;
 			    break;
@@ -62,7 +62,7 @@ public class Arbalete extends ItemBow implements IHasModel
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)2.5);
+				entityarrow.func_70239_b(2.5);
 				entityarrow.func_70240_a(0);
 				// The weapon takes 1 damage on every shot, before any ammo is handled, whichever
 				// of the three conditions allowed firing.
@@ -73,7 +73,7 @@ public class Arbalete extends ItemBow implements IHasModel
 				}
 				else
 				{
-					if (new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77984_f())
+					if (new ItemStack(ModItems.KABUTO_BULLET, 1).func_77984_f())
 					{
 					  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					  if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -83,7 +83,7 @@ public class Arbalete extends ItemBow implements IHasModel
 					}
 					else
 					{
-					  entity.field_71071_by.func_174925_a(new ItemStack(ModItems.KABUTO_BULLET, (int) (1)).func_77973_b(), -1, 1, null);
+					  entity.field_71071_by.func_174925_a(new ItemStack(ModItems.KABUTO_BULLET, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// This repeats the outer test on the same world, so it holds here.

@@ -46,8 +46,8 @@ public class Doublebarrel extends ItemBow implements IHasModel
 			// found.
 			for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i)
 			{
-			  ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-			  if (stack != null && stack.func_77973_b() == new ItemStack(ModItems.BULLET, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ModItems.BULLET, (int)(1)).func_77960_j())
+			  ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+			  if (stack != null && stack.func_77973_b() == new ItemStack(ModItems.BULLET, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ModItems.BULLET, 1).func_77960_j())
 			  {
 			    slotID = i;
 			    break;
@@ -77,7 +77,7 @@ public class Doublebarrel extends ItemBow implements IHasModel
 				}
 				else
 				{
-					if (new ItemStack(ModItems.BULLET, (int)(1)).func_77984_f())
+					if (new ItemStack(ModItems.BULLET, 1).func_77984_f())
 					{
 					  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					  if (stack.func_96631_a(1, field_77697_d, entity))
@@ -88,7 +88,7 @@ public class Doublebarrel extends ItemBow implements IHasModel
 					}
 					else
 					{
-					  entity.field_71071_by.func_174925_a(new ItemStack(ModItems.BULLET, (int)(1)).func_77973_b(), -1, 1, null);
+					  entity.field_71071_by.func_174925_a(new ItemStack(ModItems.BULLET, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// This is the same test as the outer branch on the same world, so it is true here.

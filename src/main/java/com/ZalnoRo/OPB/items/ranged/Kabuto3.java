@@ -44,7 +44,7 @@ public class Kabuto3 extends ItemBow implements IHasModel
 			for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i)
 			{
 			  ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-			  if (stack != null && stack.func_77973_b() == new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77960_j()))
+			  if (stack != null && stack.func_77973_b() == new ItemStack(ModItems.KABUTO_BULLET, 1).func_77973_b() && stack.func_77960_j() == (new ItemStack(ModItems.KABUTO_BULLET, 1).func_77960_j()))
 			  {
 			    slotID = i;
 			    break;
@@ -72,7 +72,7 @@ public class Kabuto3 extends ItemBow implements IHasModel
 				}
 				else
 				{
-					if (new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77984_f())
+					if (new ItemStack(ModItems.KABUTO_BULLET, 1).func_77984_f())
 					{
 					  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					  if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -82,7 +82,7 @@ public class Kabuto3 extends ItemBow implements IHasModel
 					}
 					else
 					{
-					  entity.field_71071_by.func_174925_a(new ItemStack(ModItems.KABUTO_BULLET, (int)(1)).func_77973_b(), -1, 1, null);
+					  entity.field_71071_by.func_174925_a(new ItemStack(ModItems.KABUTO_BULLET, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// This matches the outer condition on the same world, so it always passes here.

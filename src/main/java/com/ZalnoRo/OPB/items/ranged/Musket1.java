@@ -10,7 +10,6 @@ import java.util.HashMap;
 
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Enchantments;
@@ -48,8 +47,8 @@ public class Musket1 extends ItemBow implements IHasModel {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// The first main-inventory slot holding BULLET with metadata 0 is the ammo slot;
 				// -1 if none.
-				if(stack != null && (stack.func_77973_b() == new ItemStack(ModItems.BULLET, (int) (1)).func_77973_b())
-						&& (stack.func_77960_j() == new ItemStack(ModItems.BULLET, (int) (1)).func_77960_j())) {
+				if(stack != null && (stack.func_77973_b() == new ItemStack(ModItems.BULLET, 1).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(ModItems.BULLET, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -68,7 +67,7 @@ public class Musket1 extends ItemBow implements IHasModel {
 				itemstack.func_77972_a(1, entity);
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if(new ItemStack(ModItems.BULLET, (int) (1)).func_77984_f()) {
+				} else if(new ItemStack(ModItems.BULLET, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if(stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -76,7 +75,7 @@ public class Musket1 extends ItemBow implements IHasModel {
 					}
 				} else {
 					// Any metadata matches and at most one bullet is taken.
-					entity.field_71071_by.func_174925_a(new ItemStack(ModItems.BULLET, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ModItems.BULLET, 1).func_77973_b(), -1, 1, null);
 				}
 				if(!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -86,7 +85,7 @@ public class Musket1 extends ItemBow implements IHasModel {
 					$_dependencies.put("itemstack", itemstack);
 					ProcedurePistoletRangedItemUsed.executeProcedure($_dependencies);
 				}
-				world.func_184148_a((EntityPlayer) null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v,
+				world.func_184148_a(null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v,
 						SoundEvents.field_187523_aM, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			}
 		}
