@@ -99,10 +99,10 @@ public class Doublebarrel extends ItemBow implements IHasModel
 				{
 					// The procedure gets the map under the literal keys "entity" and "itemstack".
 					// These keys must stay in step with what it reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureDoublebarrel.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ProcedureDoublebarrel.executeProcedure(dependencies);
 				}
 				// Plays at the shooter's position with volume 0.3F, quieter than the 1 used by the
 				// other guns.

@@ -97,10 +97,10 @@ public class Kabuto2 extends ItemBow implements IHasModel
 				{
 					// The map is built fresh each shot and holds the shooter under "entity" and
 					// the weapon under "itemstack" for ProcedureDoublebarrel.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureDoublebarrel.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ProcedureDoublebarrel.executeProcedure(dependencies);
 				}
 				world.func_184148_a(null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1, 1);
 			}

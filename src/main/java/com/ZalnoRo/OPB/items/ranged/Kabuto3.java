@@ -93,10 +93,10 @@ public class Kabuto3 extends ItemBow implements IHasModel
 				{
 					// ProcedureDoublebarrel is handed the player as "entity" and the weapon stack
 					// as "itemstack".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureDoublebarrel.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ProcedureDoublebarrel.executeProcedure(dependencies);
 				}
 				world.func_184148_a(null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1, 1);
 

@@ -80,10 +80,10 @@ public class Kabutobase extends ItemBow implements IHasModel {
 				if(!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureDoublebarrel.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ProcedureDoublebarrel.executeProcedure(dependencies);
 				}
 				world.func_184148_a(null, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v,
 						SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F);

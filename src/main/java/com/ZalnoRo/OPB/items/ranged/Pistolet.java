@@ -78,10 +78,10 @@ public class Pistolet extends ItemBow implements IHasModel {
 				if(!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedurePistolet.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ProcedurePistolet.executeProcedure(dependencies);
 				}
 				// A null player sends the sound to everyone nearby, the shooter included, at half
 				// volume.
