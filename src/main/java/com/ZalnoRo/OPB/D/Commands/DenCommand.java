@@ -39,7 +39,7 @@ public class DenCommand implements ICommand
 
     public List<String> func_71514_a() {
         // Typing "ca" runs the same command as "Den".
-        return Lists.newArrayList(new String[] { "ca" });
+        return Lists.newArrayList("ca");
     }
 
     /**

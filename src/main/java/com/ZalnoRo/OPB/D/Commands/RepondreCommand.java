@@ -38,7 +38,7 @@ public class RepondreCommand implements ICommand
     }
 
     public List<String> func_71514_a() {
-        return Lists.newArrayList(new String[] { "rca" });
+        return Lists.newArrayList("rca");
     }
 
     /**

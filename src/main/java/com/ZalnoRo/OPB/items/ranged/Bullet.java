@@ -31,8 +31,7 @@ public class Bullet extends ItemArrow implements IHasModel
 	{
 		// Builds a new EntityBullet on every call from the world and shooter. The stack argument
 		// is ignored.
-		EntityBullet entityBullet = new EntityBullet(worldIn, shooter);
-		return entityBullet;
+		return new EntityBullet(worldIn, shooter);
 	}
 		
 	@Override
